@@ -1,0 +1,32 @@
+package net.mcreator.singularity.item;
+
+import net.mcreator.singularity.SingularityModElements;
+import net.mcreator.singularity.itemgroup.SingularityToolsItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShearsItem;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SingularityModElements.ModElement.Tag
+public class AncientShearsItem extends SingularityModElements.ModElement {
+	@ObjectHolder("singularity:ancient_shears")
+	public static final Item block = null;
+
+	public AncientShearsItem(SingularityModElements instance) {
+		super(instance, 145);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShearsItem(new Item.Properties().func_200916_a(SingularityToolsItemGroup.tab).func_200918_c(256)) {
+			public int func_77619_b() {
+				return 6;
+			}
+
+			public float func_150893_a(ItemStack stack, BlockState block) {
+				return 8f;
+			}
+		}.setRegistryName("ancient_shears"));
+	}
+}

@@ -1,0 +1,81 @@
+package net.mcreator.singularity.item;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.singularity.SingularityModElements;
+import net.mcreator.singularity.itemgroup.SingularityToolsItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SingularityModElements.ModElement.Tag
+public class IllusionPocketKnifeItem extends SingularityModElements.ModElement {
+	@ObjectHolder("singularity:illusion_pocket_knife")
+	public static final Item block = null;
+
+	public IllusionPocketKnifeItem(SingularityModElements instance) {
+		super(instance, 124);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom() {
+			// Always renders with the enchantment glint
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("illusion_pocket_knife"));
+	}
+
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(SingularityToolsItemGroup.tab).func_200918_c(1561));
+		}
+
+		// Attack damage and attack speed modifiers while held in the main hand
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Tool modifier", 6, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+
+		public boolean func_150897_b(BlockState blockstate) {
+			return 4 >= blockstate.getHarvestLevel();
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 9f;
+		}
+
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entityliving, LivingEntity sourceentity) {
+			itemstack.func_222118_a(1, sourceentity, ea -> ea.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		public boolean func_179218_a(ItemStack diggerItemstack, World world, BlockState block, BlockPos pos, LivingEntity entity) {
+			diggerItemstack.func_222118_a(1, entity, eb -> eb.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		public int func_77619_b() {
+			return 10;
+		}
+	}
+}

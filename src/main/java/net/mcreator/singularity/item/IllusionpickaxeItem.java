@@ -1,0 +1,58 @@
+package net.mcreator.singularity.item;
+
+import net.mcreator.singularity.SingularityModElements;
+import net.mcreator.singularity.itemgroup.SingularityToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SingularityModElements.ModElement.Tag
+public class IllusionpickaxeItem extends SingularityModElements.ModElement {
+	@ObjectHolder("singularity:illusionpickaxe")
+	public static final Item block = null;
+
+	public IllusionpickaxeItem(SingularityModElements instance) {
+		super(instance, 120);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4096;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(IllusionShardsItem.block, (int) (1)));
+			}
+		}, 1, (float) -2.8, new Item.Properties().func_200916_a(SingularityToolsItemGroup.tab)) {
+			// Always renders with the enchantment glint
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("illusionpickaxe"));
+	}
+}
