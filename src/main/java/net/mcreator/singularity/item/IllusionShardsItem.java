@@ -1,0 +1,29 @@
+package net.mcreator.singularity.item;
+
+import net.mcreator.singularity.SingularityModElements;
+import net.mcreator.singularity.itemgroup.SingularityItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SingularityModElements.ModElement.Tag
+public class IllusionShardsItem extends SingularityModElements.ModElement {
+	@ObjectHolder("singularity:illusion_shards")
+	public static final Item block = null;
+
+	public IllusionShardsItem(SingularityModElements instance) {
+		super(instance, 504);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SingularityItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("illusion_shards");
+		}
+	}
+}

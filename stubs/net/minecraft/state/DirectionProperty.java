@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, not the real host: only what the mod calls, written from its calls.
+package net.minecraft.state;
+
+import java.util.Arrays;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	protected DirectionProperty(String name, Direction... values) {
+		super(name, Arrays.asList(values));
+	}
+
+	public static DirectionProperty func_177712_a(String name, Direction... values) {
+		return new DirectionProperty(name, values);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, not the real host: only what the mod calls, written from its calls.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public class OverworldDimension extends Dimension {
+	public OverworldDimension(World world, DimensionType type) {
+		super(world, type);
+	}
+
+	// the stand-in generates no terrain, so the generator has no biomes of its own
+	public ChunkGenerator func_186060_c() {
+		return new ChunkGenerator(field_76579_a, null);
+	}
+}
