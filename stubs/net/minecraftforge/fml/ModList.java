@@ -3,12 +3,14 @@ package net.minecraftforge.fml;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final Map<String, ModFileInfo> files = new LinkedHashMap<>();
+	private final Map<String, Object> mods = new LinkedHashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;
@@ -22,7 +24,15 @@ public class ModList {
 		return files.containsKey(modId);
 	}
 
+	public Optional<?> getModObjectById(String modId) {
+		return Optional.ofNullable(mods.get(modId));
+	}
+
 	void add(String modId, ModFileInfo file) {
 		files.put(modId, file);
+	}
+
+	void setModObject(String modId, Object mod) {
+		mods.put(modId, mod);
 	}
 }

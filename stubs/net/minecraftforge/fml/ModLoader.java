@@ -77,7 +77,7 @@ public class ModLoader {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 			if (data.getAnnotationType().getClassName().equals(Mod.class.getName()) && modId.equals(data.getAnnotationData().get("value"))) {
 				ModLoadingContext.get().setActiveNamespace(modId);
-				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+				ModList.get().setModObject(modId, Class.forName(data.getClassType().getClassName()).getConstructor().newInstance());
 			}
 	}
 }
