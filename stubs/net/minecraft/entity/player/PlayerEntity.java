@@ -11,14 +11,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
-	public static final EntityType<PlayerEntity> TYPE = EntityType.Builder.<PlayerEntity>func_220322_a((type, world) -> null, net.minecraft.entity.EntityClassification.MISC)
-			.func_220321_a(0.6F, 1.8F).func_206830_a("player");
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected FoodStats field_71100_bB = new FoodStats();
 
 	public PlayerEntity(World world) {
-		super(TYPE, world);
+		super(EntityType.field_200729_aH, world);
 	}
 
 	public FoodStats func_71024_bL() {

@@ -19,7 +19,6 @@ import net.mcreator.singularity.item.FrostbowItem;
 import net.mcreator.singularity.procedures.BoomProcedure;
 import net.mcreator.singularity.procedures.HypereffectProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
