@@ -13,7 +13,7 @@ public class Blocks {
 	public static final Block field_196642_W = new LeavesBlock(Block.Properties.func_200945_a(Material.field_151584_j)).setRegistryName("minecraft:oak_leaves");
 	public static final Block field_196556_aL = block("white_wool", Material.field_151580_n);
 	public static final Block field_150335_W = block("tnt", Material.field_151575_d);
-	public static final Block field_150377_bs = block("netherrack", Material.field_151576_e);
+	public static final Block field_150377_bs = block("end_stone", Material.field_151576_e);
 	public static final Block field_150403_cj = block("packed_ice", Material.field_151576_e);
 
 	private static Block block(String name, Material material) {

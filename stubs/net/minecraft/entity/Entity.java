@@ -17,6 +17,8 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -166,12 +168,18 @@ public abstract class Entity {
 	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
-	// changeDimension: the entity leaves its world for the server's world of that dimension
-	public Entity func_212321_a(DimensionType destination) {
-		World target = field_70170_p.func_73046_m().func_71218_a(destination);
-		field_70170_p.removeEntity(this);
-		this.field_70170_p = target;
-		target.func_217376_c(this);
-		return this;
+	// Forge's changeDimension: the teleporter places the entity in the server's world of that dimension. The stand-in has no Nether
+	// portals to find or build, so a reposition that asks for one (true) leaves the entity removed, arriving nowhere, as a mob does
+	// where no portal stands; with false the entity arrives at its coordinates.
+	public Entity changeDimension(DimensionType destination, ITeleporter teleporter) {
+		ServerWorld current = (ServerWorld) field_70170_p, target = current.func_73046_m().func_71218_a(destination);
+		current.removeEntity(this);
+		return teleporter.placeEntity(this, current, target, field_70177_z, spawnPortal -> {
+			if (spawnPortal)
+				return null;
+			this.field_70170_p = target;
+			target.func_217376_c(this);
+			return this;
+		});
 	}
 }

@@ -4,14 +4,14 @@ package net.minecraft.server;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 
 // The server keeps one world for each dimension, made when first asked for
 public class MinecraftServer {
-	private final Map<DimensionType, World> worlds = new HashMap<>();
+	private final Map<DimensionType, ServerWorld> worlds = new HashMap<>();
 
-	public World func_71218_a(DimensionType type) {
-		return worlds.computeIfAbsent(type, t -> new World(this, t, false));
+	public ServerWorld func_71218_a(DimensionType type) {
+		return worlds.computeIfAbsent(type, t -> new ServerWorld(this, t));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
 // A world in memory: blocks by position (air elsewhere), its entities, and the explosions, particles and sounds made in it
-public class World implements IWorld {
+public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	private final MinecraftServer server;
 	private final Dimension dimension;

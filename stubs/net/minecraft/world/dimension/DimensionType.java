@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
 	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), OverworldDimension::new);
-	public static final DimensionType field_223229_c_ = register(new ResourceLocation("the_nether"), OverworldDimension::new);
+	public static final DimensionType field_223229_c_ = register(new ResourceLocation("the_end"), OverworldDimension::new);
 	private final int id;
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;

@@ -3,6 +3,9 @@ package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
 
 public class OverworldDimension extends Dimension {
 	public OverworldDimension(World world, DimensionType type) {
@@ -10,7 +13,7 @@ public class OverworldDimension extends Dimension {
 	}
 
 	// the stand-in generates no terrain, so the generator has no biomes of its own
-	public ChunkGenerator func_186060_c() {
-		return new ChunkGenerator(field_76579_a, null);
+	public ChunkGenerator<? extends GenerationSettings> func_186060_c() {
+		return new OverworldChunkGenerator(field_76579_a, null, new OverworldGenSettings());
 	}
 }

@@ -83,14 +83,14 @@ class WorldTest {
 	@Test
 	void featuresPlaceOnlyInTheirDimension() {
 		GenerationStage.Decoration ores = GenerationStage.Decoration.UNDERGROUND_ORES, plants = GenerationStage.Decoration.VEGETAL_DECORATION;
-		DimensionType overworld = DimensionType.field_223227_a_, nether = DimensionType.field_223229_c_;
+		DimensionType overworld = DimensionType.field_223227_a_, end = DimensionType.field_223229_c_;
 		assertTrue(places(AmethystOreBlock.block, ores, IllusionDimension.type, Blocks.field_196650_c));
 		assertFalse(places(AmethystOreBlock.block, ores, overworld, Blocks.field_196650_c));
 		assertFalse(places(AmethystOreBlock.block, ores, IllusionDimension.type, Blocks.field_150348_b));
 		assertTrue(places(AncientGoldOreBlock.block, ores, overworld, AquastoneBlock.block));
 		assertTrue(places(AncientGoldOreBlock.block, ores, FrostlandsDimension.type, AquastoneBlock.block));
 		assertFalse(places(AncientGoldOreBlock.block, ores, IllusionDimension.type, AquastoneBlock.block));
-		assertTrue(places(PowercrystalBlock.block, ores, nether, Blocks.field_150377_bs));
+		assertTrue(places(PowercrystalBlock.block, ores, end, Blocks.field_150377_bs));
 		assertFalse(places(PowercrystalBlock.block, ores, overworld, Blocks.field_150377_bs));
 		for (Block frost : Arrays.asList(AmethystCrystalBlock.block, IceCrystalBlock.block)) {
 			assertTrue(places(frost, plants, FrostlandsDimension.type, null));

@@ -9,6 +9,7 @@ import com.mojang.datafixers.Dynamic;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 
 // places its feature at each position that its placement gives
 public class DecoratedFeature extends Feature<DecoratedFeatureConfig> {
@@ -17,7 +18,7 @@ public class DecoratedFeature extends Feature<DecoratedFeatureConfig> {
 	}
 
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, DecoratedFeatureConfig config) {
+	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, DecoratedFeatureConfig config) {
 		boolean placed = false;
 		for (BlockPos at : config.field_214690_b.func_215093_a(world, generator, random, pos))
 			placed |= config.field_214689_a.func_222734_a(world, generator, random, at);

@@ -9,25 +9,24 @@ import com.mojang.datafixers.Dynamic;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.feature.structure.MineshaftConfig;
 import net.minecraft.world.gen.feature.structure.MineshaftStructure;
 import net.minecraft.world.gen.feature.structure.Structure;
 import net.minecraft.world.gen.feature.structure.VillageConfig;
 
-// place(…, FC) is the typed form a feature overrides; the host calls place(…, IFeatureConfig), which hands on to it.
-// (FC erases to Object, so that the two forms can stand side by side as the mod's overrides need.)
-public class Feature<FC extends Object & IFeatureConfig> {
-	public static final Structure<NoFeatureConfig> field_202335_m = new Structure<>(d -> null);
-	public static final Structure<NoFeatureConfig> field_202333_k = new Structure<>(d -> null);
-	public static final Structure<NoFeatureConfig> field_214536_b = new Structure<>(d -> null);
-	public static final Structure<VillageConfig> field_214550_p = new Structure<>(d -> null);
+public abstract class Feature<FC extends IFeatureConfig> {
+	public static final Structure<NoFeatureConfig> field_202335_m = new Structure<NoFeatureConfig>(d -> null) {};
+	public static final Structure<NoFeatureConfig> field_202333_k = new Structure<NoFeatureConfig>(d -> null) {};
+	public static final Structure<NoFeatureConfig> field_214536_b = new Structure<NoFeatureConfig>(d -> null) {};
+	public static final Structure<VillageConfig> field_214550_p = new Structure<VillageConfig>(d -> null) {};
 	public static final Structure<MineshaftConfig> field_202329_g = new MineshaftStructure(d -> null);
-	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Feature<>(BlockClusterFeatureConfig::func_227300_a_);
+	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Feature<BlockClusterFeatureConfig>(BlockClusterFeatureConfig::func_227300_a_) {};
 	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_);
-	public static final Feature<SeaGrassConfig> field_203234_at = new Feature<>(d -> null);
-	public static final Feature<MultipleRandomFeatureConfig> field_202292_al = new Feature<>(d -> null);
-	public static final Feature<TreeFeatureConfig> field_202304_D = new Feature<>(d -> null);
-	public static final Feature<TreeFeatureConfig> field_202301_A = new Feature<>(d -> null);
+	public static final Feature<SeaGrassConfig> field_203234_at = new Feature<SeaGrassConfig>(d -> null) {};
+	public static final Feature<MultipleRandomFeatureConfig> field_202292_al = new Feature<MultipleRandomFeatureConfig>(d -> null) {};
+	public static final Feature<TreeFeatureConfig> field_202304_D = new Feature<TreeFeatureConfig>(d -> null) {};
+	public static final Feature<TreeFeatureConfig> field_202301_A = new Feature<TreeFeatureConfig>(d -> null) {};
 	public static final Feature<DecoratedFeatureConfig> field_214483_aA = new DecoratedFeature(d -> null);
 	private final Function<Dynamic<?>, ? extends FC> configFactory;
 
@@ -40,12 +39,7 @@ public class Feature<FC extends Object & IFeatureConfig> {
 	}
 
 	// the vanilla features that are not rebuilt here place nothing
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
+	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, FC config) {
 		return false;
-	}
-
-	@SuppressWarnings("unchecked")
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_212245_a(world, generator, random, pos, (FC) config);
 	}
 }

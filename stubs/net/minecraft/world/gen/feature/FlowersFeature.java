@@ -10,9 +10,10 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 
 // sets its flower at the position when that is air
-public abstract class FlowersFeature<U extends Object & IFeatureConfig> extends Feature<U> {
+public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
 	public FlowersFeature(Function<Dynamic<?>, ? extends U> configFactory) {
 		super(configFactory);
 	}
@@ -20,7 +21,7 @@ public abstract class FlowersFeature<U extends Object & IFeatureConfig> extends 
 	public abstract BlockState func_225562_b_(Random random, BlockPos pos, U config);
 
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, U config) {
+	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, U config) {
 		if (!world.func_175623_d(pos))
 			return false;
 		return world.func_180501_a(pos, func_225562_b_(random, pos, config), 2);

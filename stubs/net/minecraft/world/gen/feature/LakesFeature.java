@@ -9,6 +9,7 @@ import com.mojang.datafixers.Dynamic;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 
 // the stand-in's lake is its state set at the position
 public class LakesFeature extends Feature<BlockStateFeatureConfig> {
@@ -17,7 +18,7 @@ public class LakesFeature extends Feature<BlockStateFeatureConfig> {
 	}
 
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockStateFeatureConfig config) {
+	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, BlockStateFeatureConfig config) {
 		return world.func_180501_a(pos, config.field_227270_a_, 2);
 	}
 }

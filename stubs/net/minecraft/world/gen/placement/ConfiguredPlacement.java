@@ -7,6 +7,7 @@ import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 
 public class ConfiguredPlacement<DC extends IPlacementConfig> {
 	public final Placement<DC> field_215096_a;
@@ -17,7 +18,7 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 		this.field_215097_b = config;
 	}
 
-	public List<BlockPos> func_215093_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
+	public List<BlockPos> func_215093_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos) {
 		return field_215096_a.func_212848_a_(world, generator, random, field_215097_b, pos);
 	}
 }

@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 
 // the stand-in spreads nothing: a placement gives the position it is asked about
 public class Placement<DC extends IPlacementConfig> {
@@ -22,7 +23,7 @@ public class Placement<DC extends IPlacementConfig> {
 		return new ConfiguredPlacement<>(this, config);
 	}
 
-	public List<BlockPos> func_212848_a_(IWorld world, ChunkGenerator generator, Random random, DC config, BlockPos pos) {
+	public List<BlockPos> func_212848_a_(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, DC config, BlockPos pos) {
 		return Collections.singletonList(pos);
 	}
 }

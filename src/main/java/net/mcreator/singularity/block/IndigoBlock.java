@@ -28,7 +28,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -93,7 +92,8 @@ public class IndigoBlock extends SingularityModElements.ModElement {
 				return block.func_176223_P();
 			}
 
-			public boolean place(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos,
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
@@ -101,12 +101,6 @@ public class IndigoBlock extends SingularityModElements.ModElement {
 				if (!dimensionCriteria)
 					return false;
 				return super.func_212245_a(world, chunkGenerator, random, pos, config);
-			}
-
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos,
-					IFeatureConfig config) {
-				return this.place(world, chunkGenerator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

@@ -8,7 +8,7 @@ import com.mojang.datafixers.Dynamic;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 
-public class Structure<C extends Object & IFeatureConfig> extends Feature<C> {
+public abstract class Structure<C extends IFeatureConfig> extends Feature<C> {
 	public Structure(Function<Dynamic<?>, ? extends C> configFactory) {
 		super(configFactory);
 	}

@@ -3,6 +3,7 @@ package net.mcreator.singularity.world.dimension;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import net.mcreator.singularity.SingularityModElements;
 import net.mcreator.singularity.item.FrostlandsItem;
@@ -20,9 +21,13 @@ import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -77,7 +82,14 @@ public class FrostlandsDimension extends SingularityModElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K)
-				entity.func_212321_a(world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type);
+				entity.changeDimension(world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type, new ITeleporter() {
+					// with false, Forge neither looks for nor builds a Nether portal: the entity arrives at its coordinates
+					@Override
+					public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw,
+							Function<Boolean, Entity> repositionEntity) {
+						return repositionEntity.apply(false);
+					}
+				});
 		}
 	}
 
@@ -95,7 +107,7 @@ public class FrostlandsDimension extends SingularityModElements.ModElement {
 
 		@Override
 		public ChunkGenerator func_186060_c() {
-			return new ChunkGenerator(field_76579_a, new BiomeProviderCustom());
+			return new OverworldChunkGenerator(field_76579_a, new BiomeProviderCustom(), new OverworldGenSettings());
 		}
 	}
 

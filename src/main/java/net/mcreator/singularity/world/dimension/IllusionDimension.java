@@ -1,6 +1,7 @@
 package net.mcreator.singularity.world.dimension;
 
 import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import net.mcreator.singularity.SingularityModElements;
 import net.mcreator.singularity.item.IllusionItem;
@@ -15,9 +16,11 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.dimension.OverworldDimension;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -71,7 +74,14 @@ public class IllusionDimension extends SingularityModElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K)
-				entity.func_212321_a(world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type);
+				entity.changeDimension(world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type, new ITeleporter() {
+					// with false, Forge neither looks for nor builds a Nether portal: the entity arrives at its coordinates
+					@Override
+					public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw,
+							Function<Boolean, Entity> repositionEntity) {
+						return repositionEntity.apply(false);
+					}
+				});
 		}
 	}
 
