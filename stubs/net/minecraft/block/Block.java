@@ -22,6 +22,7 @@ import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -34,6 +35,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public final SoundType field_149762_H;
 	public final boolean field_196274_w;
 	public final float field_149765_K;
+	final boolean solid;
 	private final ToolType harvestTool;
 	private final int harvestLevel;
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -47,6 +49,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.field_149762_H = properties.sound;
 		this.field_196274_w = properties.blocksMovement;
 		this.field_149765_K = properties.slipperiness;
+		this.solid = properties.solid;
 		this.harvestTool = properties.harvestTool;
 		this.harvestLevel = properties.harvestLevel;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
@@ -135,8 +138,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return 0;
 	}
 
+	// of Forge's soils only grass and dirt, for plains plants
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
-		return false;
+		return plantable.getPlantType(world, pos.func_177972_a(facing)) == PlantType.Plains && (this == Blocks.field_196658_i || this == Blocks.field_150346_d);
 	}
 
 	public ToolType getHarvestTool(BlockState state) {
@@ -158,6 +162,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private float hardness, resistance;
 		private int light;
 		private boolean blocksMovement = true;
+		private boolean solid = true;
 		private float slipperiness = 0.6F;
 		private ToolType harvestTool;
 		private int harvestLevel = -1;
@@ -196,6 +201,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_226896_b_() {
+			this.solid = false;
 			return this;
 		}
 

@@ -50,6 +50,10 @@ public class BlockState {
 		return block.field_149784_t;
 	}
 
+	public boolean func_200132_m() {
+		return block.solid;
+	}
+
 	public boolean func_196958_f() {
 		return block == Blocks.field_150350_a;
 	}

@@ -34,6 +34,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 import net.minecraftforge.common.ToolType;
 
@@ -94,10 +95,12 @@ class BlockTest {
 			assertEquals(100, plant.getFlammability(null, null, null, Direction.UP));
 			assertEquals(60, plant.getFireSpreadSpeed(null, null, null, Direction.UP));
 		}
-		assertEquals(PlantType.Water, ((IceCrystalBlock.BlockCustomFlower) IceCrystalBlock.block).getPlantType(null, null));
+		assertTrue(Blocks.field_196658_i.canSustainPlant(null, null, new BlockPos(0, 63, 0), Direction.UP, (IPlantable) IceCrystalBlock.block));
 		assertEquals(PlantType.Plains, ((IndigoBlock.BlockCustomFlower) IndigoBlock.block).getPlantType(null, null));
 		assertTrue(OverFrozenSnowBlock.block.canSustainPlant(null, null, null, Direction.UP, (IndigoBlock.BlockCustomFlower) IndigoBlock.block));
 		assertTrue(AndesiteBricksBlock.block.field_196274_w);
+		for (Block glass : Arrays.asList(BlastResistantGlassBlock.block, BlackenedglassBlock.block))
+			assertFalse(glass.func_176223_P().func_200132_m(), glass.toString());
 	}
 
 	@Test

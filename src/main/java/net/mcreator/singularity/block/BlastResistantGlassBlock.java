@@ -45,7 +45,7 @@ public class BlastResistantGlassBlock extends SingularityModElements.ModElement 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(50f, 9000f).func_200951_a(0)
-					.harvestLevel(3).harvestTool(ToolType.PICKAXE));
+					.harvestLevel(3).harvestTool(ToolType.PICKAXE).func_226896_b_());
 			setRegistryName("blastresistantglass");
 		}
 

@@ -87,7 +87,7 @@ public class IceCrystalBlock extends SingularityModElements.ModElement {
 
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-			return PlantType.Water;
+			return PlantType.Plains;
 		}
 	}
 
