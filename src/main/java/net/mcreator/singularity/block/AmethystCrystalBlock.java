@@ -112,7 +112,7 @@ public class AmethystCrystalBlock extends SingularityModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmethystItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AmethystItem.block, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -82,7 +82,7 @@ public class IceCrystalBlock extends SingularityModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(IceShardItem.block, (int) (1)));
+					.singletonList(new ItemStack(IceShardItem.block, 1));
 		}
 
 		@Override

@@ -52,7 +52,7 @@ public class OverFrozenSnowBlock extends SingularityModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151126_ay, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151126_ay, 2));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class PhaseblockBlock extends SingularityModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 0));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -62,16 +62,16 @@ public class PhaseblockBlock extends SingularityModElements.ModElement {
 			double ypos = pos.func_177956_o();
 			double zpos = pos.func_177952_p();
 			for (int l = 0; l < 6; ++l) {
-				double dx = xpos + (double) random.nextFloat();
-				double dy = ypos + (double) random.nextFloat();
-				double dz = zpos + (double) random.nextFloat();
+				double dx = xpos + random.nextFloat();
+				double dy = ypos + random.nextFloat();
+				double dz = zpos + random.nextFloat();
 				double ddx = 0;
 				double ddy = 0;
 				double ddz = 0;
 				int i1 = random.nextInt(2) * 2 - 1;
-				ddx = ((double) random.nextFloat() - 0.5D) * 0.1F;
-				ddy = ((double) random.nextFloat() - 0.5D) * 0.1F;
-				ddz = ((double) random.nextFloat() - 0.5D) * 0.1F;
+				ddx = (random.nextFloat() - 0.5D) * 0.1F;
+				ddy = (random.nextFloat() - 0.5D) * 0.1F;
+				ddz = (random.nextFloat() - 0.5D) * 0.1F;
 				world.func_195594_a(ParticleTypes.field_197624_q, dx, dy, dz, ddx, ddy, ddz);
 			}
 		}

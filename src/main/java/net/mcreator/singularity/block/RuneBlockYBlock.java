@@ -50,7 +50,7 @@ public class RuneBlockYBlock extends SingularityModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AncientScrollItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AncientScrollItem.block, 1));
 		}
 
 	}

@@ -2,7 +2,6 @@ package net.mcreator.singularity.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.singularity.SingularityModElements;
 import net.mcreator.singularity.itemgroup.SingularityBlocksItemGroup;
@@ -50,7 +49,7 @@ public class ZenshardblockBlock extends SingularityModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

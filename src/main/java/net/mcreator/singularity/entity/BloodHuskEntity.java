@@ -120,7 +120,7 @@ public class BloodHuskEntity extends SingularityModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 3;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GraniteswordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GraniteswordItem.block, 1));
 		}
 
 		@Override
@@ -145,28 +145,28 @@ public class BloodHuskEntity extends SingularityModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
 		}
 		
 		@Override
@@ -209,9 +209,9 @@ public class BloodHuskEntity extends SingularityModElements.ModElement {
  				double d1 = y + random.nextFloat();
  				double d2 = z + random.nextFloat();
  				int i1 = random.nextInt(2) * 2 - 1;
- 				double d3 = ((double)random.nextFloat() - 0.5D) * 0.5D;
- 				double d4 = ((double)random.nextFloat() - 0.5D) * 0.5D;
- 				double d5 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+ 				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+ 				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+ 				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 
  				world.func_195594_a(ParticleTypes.field_197617_j, d0, d1, d2, d3, d4, d5);
  			}

@@ -69,7 +69,7 @@ public class SentimentEntity extends SingularityModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6F, 1.7F).func_206830_a("sentiment").setRegistryName("sentiment");
 		elements.entities.add(() -> entity);
@@ -141,28 +141,28 @@ public class SentimentEntity extends SingularityModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(AstralEssenceItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AstralEssenceItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("singularity:magic"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("singularity:magic"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("singularity:magic")),
-					(float) 0.15, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("singularity:magic")),
+					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("singularity:magic"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("singularity:magic"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
 		}
 
 		@Override
@@ -228,9 +228,9 @@ public class SentimentEntity extends SingularityModElements.ModElement {
 			Random random = this.field_70146_Z;
 			Entity entity = this;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + 0.5D + ((double) random.nextFloat() - 0.5D) * (double) 0.5F;
-				double d1 = y + 0.7D + ((double) random.nextFloat() - 0.5D) * (double) 0.5F * 100 + 0.5;
-				double d2 = z + 0.5D + ((double) random.nextFloat() - 0.5D) * (double) 0.5F;
+				double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * 0.5F;
+				double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 0.5F * 100 + 0.5;
+				double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * 0.5F;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_203219_V, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 			}
 		}

@@ -42,7 +42,7 @@ public class GranitehoeItem extends SingularityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, 1));
 			}
 		}, -2, new Item.Properties().func_200916_a(SingularityToolsItemGroup.tab)) {
 		}.setRegistryName("granitehoe"));

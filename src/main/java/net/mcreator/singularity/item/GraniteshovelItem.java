@@ -43,9 +43,9 @@ public class GraniteshovelItem extends SingularityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, 1));
 			}
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(SingularityToolsItemGroup.tab)) {
+		}, 1, -3, new Item.Properties().func_200916_a(SingularityToolsItemGroup.tab)) {
 		}.setRegistryName("graniteshovel"));
 	}
 }

@@ -43,9 +43,9 @@ public class GraniteswordItem extends SingularityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, 1));
 			}
-		}, 3, (float) -2.4, new Item.Properties().func_200916_a(SingularityToolsItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(SingularityToolsItemGroup.tab)) {
 		}.setRegistryName("granitesword"));
 	}
 }

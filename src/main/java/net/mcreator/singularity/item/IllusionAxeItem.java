@@ -44,9 +44,9 @@ public class IllusionAxeItem extends SingularityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IllusionShardsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IllusionShardsItem.block, 1));
 			}
-		}, (float) 1, (float) -3.1, new Item.Properties().func_200916_a(SingularityToolsItemGroup.tab)) {
+		}, 1, -3.1f, new Item.Properties().func_200916_a(SingularityToolsItemGroup.tab)) {
 			// Always renders with the enchantment glint
 			@OnlyIn(Dist.CLIENT)
 			@Override

@@ -44,7 +44,7 @@ public class IllusionHoeItem extends SingularityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IllusionShardsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IllusionShardsItem.block, 1));
 			}
 		}, 0, new Item.Properties().func_200916_a(SingularityToolsItemGroup.tab)) {
 			// Always renders with the enchantment glint

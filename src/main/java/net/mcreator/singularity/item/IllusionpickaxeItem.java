@@ -44,9 +44,9 @@ public class IllusionpickaxeItem extends SingularityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IllusionShardsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IllusionShardsItem.block, 1));
 			}
-		}, 1, (float) -2.8, new Item.Properties().func_200916_a(SingularityToolsItemGroup.tab)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(SingularityToolsItemGroup.tab)) {
 			// Always renders with the enchantment glint
 			@OnlyIn(Dist.CLIENT)
 			@Override

@@ -44,10 +44,10 @@ public class VoidArmorItem extends SingularityModElements.ModElement {
 				return 20;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(VoidEssenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidEssenceItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -42,7 +42,7 @@ public class VoidHoeItem extends SingularityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoidEssenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidEssenceItem.block, 1));
 			}
 		}, 2f, new Item.Properties().func_200916_a(SingularityToolsItemGroup.tab)) {
 		}.setRegistryName("voidhoe"));

@@ -48,7 +48,7 @@ public class VoidPickaxeItem extends SingularityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoidEssenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidEssenceItem.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(SingularityToolsItemGroup.tab)) {
 			@Override

@@ -48,7 +48,7 @@ public class VoidShovelItem extends SingularityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoidEssenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidEssenceItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(SingularityToolsItemGroup.tab)) {
 			@Override

@@ -41,7 +41,7 @@ public class ZenhoeItem extends SingularityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZenshardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZenshardItem.block, 1));
 			}
 		}, 0, new Item.Properties().func_200916_a(SingularityToolsItemGroup.tab)) {
 		}.setRegistryName("zenhoe"));

@@ -41,7 +41,7 @@ public class ZenshovelItem extends SingularityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZenshardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZenshardItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(SingularityToolsItemGroup.tab)) {
 		}.setRegistryName("zenshovel"));

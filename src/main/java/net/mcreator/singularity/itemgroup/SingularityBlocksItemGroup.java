@@ -22,7 +22,7 @@ public class SingularityBlocksItemGroup extends SingularityModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ZenshardblockBlock.block, (int) (1));
+				return new ItemStack(ZenshardblockBlock.block, 1);
 			}
 
 

@@ -22,7 +22,7 @@ public class SingularityItemGroup extends SingularityModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ZenshardItem.block, (int) (1));
+				return new ItemStack(ZenshardItem.block, 1);
 			}
 
 

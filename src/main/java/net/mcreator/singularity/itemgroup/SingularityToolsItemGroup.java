@@ -22,7 +22,7 @@ public class SingularityToolsItemGroup extends SingularityModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ZenswordItem.block, (int) (1));
+				return new ItemStack(ZenswordItem.block, 1);
 			}
 
 

@@ -40,6 +40,6 @@ public class BoomProcedure extends SingularityModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// as strong as TNT, and it breaks blocks
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, x, y, z, 4, Explosion.Mode.BREAK);
 	}
 }
