@@ -11,8 +11,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -57,7 +55,6 @@ public class PhaseblockBlock extends SingularityModElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			double xpos = pos.func_177958_n();
 			double ypos = pos.func_177956_o();
 			double zpos = pos.func_177952_p();
@@ -65,13 +62,9 @@ public class PhaseblockBlock extends SingularityModElements.ModElement {
 				double dx = xpos + random.nextFloat();
 				double dy = ypos + random.nextFloat();
 				double dz = zpos + random.nextFloat();
-				double ddx = 0;
-				double ddy = 0;
-				double ddz = 0;
-				int i1 = random.nextInt(2) * 2 - 1;
-				ddx = (random.nextFloat() - 0.5D) * 0.1F;
-				ddy = (random.nextFloat() - 0.5D) * 0.1F;
-				ddz = (random.nextFloat() - 0.5D) * 0.1F;
+				double ddx = (random.nextFloat() - 0.5D) * 0.1F;
+				double ddy = (random.nextFloat() - 0.5D) * 0.1F;
+				double ddz = (random.nextFloat() - 0.5D) * 0.1F;
 				world.func_195594_a(ParticleTypes.field_197624_q, dx, dy, dz, ddx, ddy, ddz);
 			}
 		}

@@ -201,14 +201,12 @@ public class BloodHuskEntity extends SingularityModElements.ModElement {
  			double x = this.func_226277_ct_();
  			double y = this.func_226278_cu_();
  			double z = this.func_226281_cx_();
- 			Entity entity = this;
  			World world = this.field_70170_p;
  			Random random = this.field_70146_Z;
  			for(int l = 0; l < 4; ++l) {
  				double d0 = x + random.nextFloat();
  				double d1 = y + random.nextFloat();
  				double d2 = z + random.nextFloat();
- 				int i1 = random.nextInt(2) * 2 - 1;
  				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
  				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
  				double d5 = (random.nextFloat() - 0.5D) * 0.5D;

@@ -226,7 +226,6 @@ public class SentimentEntity extends SingularityModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 4; ++l) {
 				double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * 0.5F;
 				double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 0.5F * 100 + 0.5;

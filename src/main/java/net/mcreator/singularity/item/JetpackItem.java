@@ -80,9 +80,6 @@ public class JetpackItem extends SingularityModElements.ModElement {
 					// Runs the fly procedure every tick while the chestplate is worn
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						FlyProcedure.executeProcedure($_dependencies);
