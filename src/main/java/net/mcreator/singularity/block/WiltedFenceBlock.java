@@ -57,10 +57,10 @@ public class WiltedFenceBlock extends SingularityModElements.ModElement {
 
 		// Connects to fences of the same material, parallel fence gates and attachable solid blocks
 		public boolean func_220111_a(BlockState blockstate, boolean checkattach, Direction face) {
-			boolean flag = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
-			boolean flag1 = blockstate.func_177230_c() instanceof FenceGateBlock
+			boolean isSameFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
+			boolean isFenceGate = blockstate.func_177230_c() instanceof FenceGateBlock
 					&& FenceGateBlock.func_220253_a(blockstate, face);
-			return !func_220073_a(blockstate.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(blockstate.func_177230_c()) && checkattach || isSameFence || isFenceGate;
 		}
 
 		public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {

@@ -204,14 +204,14 @@ public class BloodHuskEntity extends SingularityModElements.ModElement {
  			World world = this.field_70170_p;
  			Random random = this.field_70146_Z;
  			for(int l = 0; l < 4; ++l) {
- 				double d0 = x + random.nextFloat();
- 				double d1 = y + random.nextFloat();
- 				double d2 = z + random.nextFloat();
- 				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
- 				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
- 				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+ 				double dx = x + random.nextFloat();
+ 				double dy = y + random.nextFloat();
+ 				double dz = z + random.nextFloat();
+ 				double ddx = (random.nextFloat() - 0.5D) * 0.5D;
+ 				double ddy = (random.nextFloat() - 0.5D) * 0.5D;
+ 				double ddz = (random.nextFloat() - 0.5D) * 0.5D;
 
- 				world.func_195594_a(ParticleTypes.field_197617_j, d0, d1, d2, d3, d4, d5);
+ 				world.func_195594_a(ParticleTypes.field_197617_j, dx, dy, dz, ddx, ddy, ddz);
  			}
  		}
 	}

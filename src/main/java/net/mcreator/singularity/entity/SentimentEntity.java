@@ -227,10 +227,10 @@ public class SentimentEntity extends SingularityModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * 0.5F;
-				double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 0.5F * 100 + 0.5;
-				double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * 0.5F;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_203219_V, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				double dx = x + 0.5D + (random.nextFloat() - 0.5D) * 0.5F;
+				double dy = y + 0.7D + (random.nextFloat() - 0.5D) * 0.5F * 100 + 0.5;
+				double dz = z + 0.5D + (random.nextFloat() - 0.5D) * 0.5F;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_203219_V, dx, dy, dz, 0.0D, 0.0D, 0.0D);
 			}
 		}
 

@@ -24,7 +24,7 @@ public class AncientShearsItem extends SingularityModElements.ModElement {
 				return 6;
 			}
 
-			public float func_150893_a(ItemStack stack, BlockState block) {
+			public float func_150893_a(ItemStack stack, BlockState state) {
 				return 8f;
 			}
 		}.setRegistryName("ancient_shears"));

@@ -48,21 +48,21 @@ public class IronPocketKnifeItem extends SingularityModElements.ModElement {
 			return multimap;
 		}
 
-		public boolean func_150897_b(BlockState blockstate) {
-			return 1 >= blockstate.getHarvestLevel();
+		public boolean func_150897_b(BlockState state) {
+			return 1 >= state.getHarvestLevel();
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 4f;
 		}
 
-		public boolean func_77644_a(ItemStack itemstack, LivingEntity entityliving, LivingEntity sourceentity) {
-			itemstack.func_222118_a(1, sourceentity, ea -> ea.func_213361_c(EquipmentSlotType.MAINHAND));
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+			stack.func_222118_a(1, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
-		public boolean func_179218_a(ItemStack diggerItemstack, World world, BlockState block, BlockPos pos, LivingEntity entity) {
-			diggerItemstack.func_222118_a(1, entity, eb -> eb.func_213361_c(EquipmentSlotType.MAINHAND));
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

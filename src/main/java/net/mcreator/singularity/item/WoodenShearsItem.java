@@ -26,7 +26,7 @@ public class WoodenShearsItem extends SingularityModElements.ModElement {
 			}
 
 			@Override
-			public float func_150893_a(ItemStack stack, BlockState block) {
+			public float func_150893_a(ItemStack stack, BlockState state) {
 				return 2F;
 			}
 		}.setRegistryName("wooden_shears"));
