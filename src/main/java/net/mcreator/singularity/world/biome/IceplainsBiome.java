@@ -30,7 +30,7 @@ public class IceplainsBiome extends SingularityModElements.ModElement {
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			super((new Biome.Builder()).func_205417_d(0.0F).func_205421_a(0.0F).func_205420_b(0.01F)
+			super(new Biome.Builder().func_205417_d(0.0F).func_205421_a(0.0F).func_205420_b(0.01F)
 					.func_205414_c(0.0F).func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE)
 					.func_205412_a(-10361857).func_205413_b(-10361857).func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(
 					Blocks.field_150403_cj.func_176223_P(), OverFrozenSnowBlock.block.func_176223_P(), OverFrozenSnowBlock.block.func_176223_P())));

@@ -39,7 +39,7 @@ public class WastelandsBiome extends SingularityModElements.ModElement {
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			super((new Biome.Builder()).func_205417_d(0.0F).func_205421_a(0.1F).func_205420_b(0.03F)
+			super(new Biome.Builder().func_205417_d(0.0F).func_205421_a(0.1F).func_205420_b(0.03F)
 					.func_205414_c(0.5F).func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE)
 					.func_205412_a(-13408768).func_205413_b(-13408768).func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(
 					Blocks.field_150346_d.func_176223_P(), Blocks.field_196660_k.func_176223_P(), Blocks.field_196660_k.func_176223_P())));
