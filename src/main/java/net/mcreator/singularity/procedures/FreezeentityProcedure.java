@@ -23,6 +23,6 @@ public class FreezeentityProcedure extends SingularityModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// slowness this strong stops the entity, for five seconds
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 10, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 10, false, false));
 	}
 }
