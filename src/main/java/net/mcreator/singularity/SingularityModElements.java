@@ -34,8 +34,8 @@ public class SingularityModElements {
 	public SingularityModElements() {
 		sounds.put(new ResourceLocation("singularity", "magic"), new net.minecraft.util.SoundEvent(new ResourceLocation("singularity", "magic")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("singularity").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanResult = ModList.get().getModFileById("singularity").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanResult.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
